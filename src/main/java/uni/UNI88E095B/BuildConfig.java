@@ -1,0 +1,11 @@
+package uni.UNI88E095B;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI88E095B";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.3.0";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "38384530393542";
+}
